@@ -20,6 +20,5 @@ public class Astrologer extends MIDlet {
     public void quit() {
         destroyApp(false);
         notifyDestroyed();
-
     }
 }

@@ -150,8 +150,9 @@ public class AstrologerTest {
             {"PHYSICAL APPEARANCE", a.pa[4]}, {"FINANCE & BUSINESS", a.fb[4]},
             {"PERSONALITY & MOOD", a.pm[4]}, {"LOVE & ROMANCE", a.lr[4]}, {"PROFESSION", a.pro[4]},
             {"SAFETY", a.saf[4]}, {"ACCESORIES", a.acc[4]}};
+        String shown = text(profile);
         for (int i = 0; i < sections.length; i++) {
-            assertTrue(sections[i][0], text(profile).contains(sections[i][0] + " :\n" + sections[i][1] + "\n"));
+            assertTrue(sections[i][0], shown.contains(sections[i][0] + " :\n" + sections[i][1] + "\n"));
         }
 
         press("Back");
