@@ -67,9 +67,7 @@ class Today extends Canvas{
 
        //draw header string
        g.setColor(255,0,0);
-       // 17 is Graphics.HCENTER|Graphics.TOP (1 + 16), so the header is centred and hangs from
-       // y=2.
-       g.drawString("Today's Forecast",this.getWidth()/2,2,17);
+       g.drawString("Today's Forecast",this.getWidth()/2,2,Graphics.HCENTER|Graphics.TOP);
        //display sign name
        g.setColor(0,0,255);
        // ntf must be set by getTodayPredictions before the canvas is painted, since
@@ -85,7 +83,7 @@ class Today extends Canvas{
         //display some more
         g.setColor(0,0,255);
        // Placed 4 pixels below the last text line, with the same centred top anchor as the header.
-       g.drawString("Have a Good Day!",this.getWidth()/2,y+4,17);
+       g.drawString("Have a Good Day!",this.getWidth()/2,y+4,Graphics.HCENTER|Graphics.TOP);
        // Without this reset the next repaint would start the text below where the previous one
        // ended.
        y=34;

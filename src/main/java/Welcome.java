@@ -82,9 +82,9 @@ class Welcome extends FullCanvas implements CommandListener {
         screen.addCommand(back1Command);
         screen.setCommandListener(this);
         // Input is limited to 25 characters with no constraints.
-        nameField = new TextField("Name :", "", 25, 0);
+        nameField = new TextField("Name :", "", 25, TextField.ANY);
         screen.append(nameField);
-        placeField = new TextField("Birth Place :", "", 25, 0);
+        placeField = new TextField("Birth Place :", "", 25, TextField.ANY);
         screen.append(placeField);
         dobField = new DateField("Birth Date :", DateField.DATE);
         screen.append(dobField);
@@ -378,9 +378,8 @@ class Welcome extends FullCanvas implements CommandListener {
         Form about = new Form("About");
         try {
             Image image = Image.createImage( "/about.png");
-            // Layout 3 is ImageItem.LAYOUT_CENTER. If about.png is missing, only the text is
-            // shown.
-            about.append( new ImageItem(null,image, 3,null )  );
+            // If about.png is missing, only the text is shown.
+            about.append( new ImageItem(null,image, ImageItem.LAYOUT_CENTER,null )  );
         } catch (java.io.IOException x) {
         }
         about.append(c1);
