@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 class Today extends Canvas{
-  private static java.util.Random rand = new java.util.Random(Calendar.getInstance().getTime().getTime());
+  private static Random rand = new Random(Calendar.getInstance().getTime().getTime());
   public String tf, ntf;
   /**
    * Top row of the first forecast line, just below the sign name drawn at baseline 28. paint moves
@@ -52,7 +52,7 @@ class Today extends Canvas{
       myFont = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_PLAIN,Font.SIZE_MEDIUM);
     }
 
-    public void paint(javax.microedition.lcdui.Graphics g){
+    public void paint(Graphics g){
 	g.setFont(myFont);
         //fill the whole screen with white color
         g.setColor(255,255,255);

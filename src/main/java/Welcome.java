@@ -186,99 +186,87 @@ class Welcome extends FullCanvas implements CommandListener {
             // The sign names here carry no trailing space, unlike the list entries.
             switch( screen1.getSelectedIndex() ) {
                 case 0: 
-                    String sign = "Aries";
                     t1 = new Today();
                     t1.addCommand( backCommand3 );
                     t1.setCommandListener(this);
-                    t1.getTodayPredictions(0, sign);
+                    t1.getTodayPredictions(0, "Aries");
                     display.setCurrent(t1);
                     break;
                 case 1: 
-                    String sign1 = "Taurus";
                     t1 = new Today();
                     t1.addCommand( backCommand3 );
                     t1.setCommandListener(this);
-                    t1.getTodayPredictions(1, sign1);
+                    t1.getTodayPredictions(1, "Taurus");
                     display.setCurrent(t1);
                     break;
                 case 2: 
-                    String sign2 = "Gemini";
                     t1 = new Today();
                     t1.addCommand( backCommand3 );
                     t1.setCommandListener(this);
-                    t1.getTodayPredictions(2, sign2);
+                    t1.getTodayPredictions(2, "Gemini");
                     display.setCurrent(t1);
                     break;
                 case 3: 
-                    String sign3 = "Cancer";
                     t1 = new Today();
                     t1.addCommand( backCommand3 );
                     t1.setCommandListener(this);
-                    t1.getTodayPredictions(3, sign3);
+                    t1.getTodayPredictions(3, "Cancer");
                     display.setCurrent(t1);
                     break;
                 case 4: 
-                    String sign4 = "Leo";
                     t1 = new Today();
                     t1.addCommand( backCommand3 );
                     t1.setCommandListener(this);
-                    t1.getTodayPredictions(4, sign4);
+                    t1.getTodayPredictions(4, "Leo");
                     display.setCurrent(t1);
                     break;
                 case 5: 
-                    String sign5 = "Virgo";
                     t1 = new Today();
                     t1.addCommand( backCommand3 );
                     t1.setCommandListener(this);
-                    t1.getTodayPredictions(5, sign5);
+                    t1.getTodayPredictions(5, "Virgo");
                     display.setCurrent(t1);
                     break;
                 case 6: 
-                    String sign6 = "Libra";
                     t1 = new Today();
                     t1.addCommand( backCommand3 );
                     t1.setCommandListener(this);
-                    t1.getTodayPredictions(6, sign6);
+                    t1.getTodayPredictions(6, "Libra");
                     display.setCurrent(t1);
                     break;
                 case 7: 
-                    String sign7 = "Scorpio";
                     t1 = new Today();
                     t1.addCommand( backCommand3 );
                     t1.setCommandListener(this);
-                    t1.getTodayPredictions(7, sign7);
+                    t1.getTodayPredictions(7, "Scorpio");
                     display.setCurrent(t1);
                     break;
                 case 8: 
-                    String sign8 = "Sagittarius";
                     t1 = new Today();
                     t1.addCommand( backCommand3 );
                     t1.setCommandListener(this);
-                    t1.getTodayPredictions(8, sign8);
+                    t1.getTodayPredictions(8, "Sagittarius");
                     display.setCurrent(t1);
                     break;
                 case 9: 
-                    String sign9 = "Capricorn";
                     t1 = new Today();
                     t1.addCommand( backCommand3 );
                     t1.setCommandListener(this);
-                    t1.getTodayPredictions(9, sign9);
+                    t1.getTodayPredictions(9, "Capricorn");
                     display.setCurrent(t1);
                     break;
                 case 10: 
-                    String sign10 = "Aquarius";
                     t1 = new Today();
                     t1.addCommand( backCommand3 );
                     t1.setCommandListener(this);
-                    t1.getTodayPredictions(10, sign10);
+                    t1.getTodayPredictions(10, "Aquarius");
                     display.setCurrent(t1);
                     break;
                 case 11: 
-                    String sign11 = "Pisces";
                     t1 = new Today();
                     t1.addCommand( backCommand3 );
                     t1.setCommandListener(this);
-                    t1.getTodayPredictions(11, sign11);
+                    t1.getTodayPredictions(11, "Pisces");
                     display.setCurrent(t1);
                     break;
                 default: break;
