@@ -26,18 +26,18 @@ import javax.microedition.lcdui.TextField;
  */
 class Welcome extends FullCanvas implements CommandListener {
 
-    private Command backCommand; 
-    private Command back2Command;//to go back to the 2nd list from zodiac's profile
-    private Command back1Command;//to go back to the main menu from the lists and the numerology form
-    private Command backCommand3;//to go back to the 1st List from the screen that displays the predictions
+    private Command backToNumerologyCommand;//to go back to the numerology form from its result
+    private Command backToZodiacCommand;//to go back to the zodiac list from zodiac's profile
+    private Command backToMenuCommand;//to go back to the main menu from the lists and the numerology form
+    private Command backToForecastCommand;//to go back to the forecast list from the screen that displays the predictions
     private Command numeCommand;
     private Command doneCommand;
     private Command selectCommand;
     private Nume s1;
     private Astro a1;
     private Today t1;
-    public Form screen, zodiac;
-    public List screen1, screen2;
+    public Form numerologyForm, zodiac;
+    public List forecastList, zodiacList;
     public TextField nameField, placeField;
     private DateField dobField;
     private Image image, imageZod;
@@ -68,37 +68,37 @@ class Welcome extends FullCanvas implements CommandListener {
 
         selectCommand = new Command("Select", Command.SCREEN, 1);
         numeCommand = new Command("Show", Command.SCREEN, 1);
-        back2Command = new Command("Back", Command.BACK, 2);
-        backCommand = new Command("Back", Command.BACK, 2);
-        back1Command = new Command("Back", Command.BACK, 2);
-        backCommand3 = new Command("Back", Command.BACK,  2);
+        backToZodiacCommand = new Command("Back", Command.BACK, 2);
+        backToNumerologyCommand = new Command("Back", Command.BACK, 2);
+        backToMenuCommand = new Command("Back", Command.BACK, 2);
+        backToForecastCommand = new Command("Back", Command.BACK,  2);
         doneCommand = new Command("Done", Command.BACK, 1);
 
-        String[] options1 = { "Aries ", "Taurus ", "Gemini ", "Cancer ", "Leo ", "Virgo ", "Libra ", "Scorpio ", "Sagittarius ", "Capricorn ", "Aquarius ", "Pisces " };
-        String[] options2 = { "Aries ", "Taurus ", "Gemini ", "Cancer ", "Leo ", "Virgo ", "Libra ", "Scorpio ", "Sagittarius ", "Capricorn ", "Aquarius ", "Pisces " };
+        String[] forecastSigns = { "Aries ", "Taurus ", "Gemini ", "Cancer ", "Leo ", "Virgo ", "Libra ", "Scorpio ", "Sagittarius ", "Capricorn ", "Aquarius ", "Pisces " };
+        String[] zodiacSigns = { "Aries ", "Taurus ", "Gemini ", "Cancer ", "Leo ", "Virgo ", "Libra ", "Scorpio ", "Sagittarius ", "Capricorn ", "Aquarius ", "Pisces " };
 
-        screen = new Form("Numerology");
-        screen.addCommand(numeCommand);
-        screen.addCommand(back1Command);
-        screen.setCommandListener(this);
+        numerologyForm = new Form("Numerology");
+        numerologyForm.addCommand(numeCommand);
+        numerologyForm.addCommand(backToMenuCommand);
+        numerologyForm.setCommandListener(this);
         // Input is limited to 25 characters with no constraints.
         nameField = new TextField("Name :", "", 25, TextField.ANY);
-        screen.append(nameField);
+        numerologyForm.append(nameField);
         placeField = new TextField("Birth Place :", "", 25, TextField.ANY);
-        screen.append(placeField);
+        numerologyForm.append(placeField);
         dobField = new DateField("Birth Date :", DateField.DATE);
-        screen.append(dobField);
+        numerologyForm.append(dobField);
         // Starts the date at today, so dobField holds a date unless the user clears it.
         dobField.setDate(Calendar.getInstance().getTime());
 
-        screen2 = new List("Select Zodiac Sign", List.IMPLICIT, options2, null);
-        screen2.addCommand(selectCommand);
-        screen2.addCommand(back1Command);
-        screen2.setCommandListener(this);
-        screen1 = new List("Today's Forecast", List.IMPLICIT, options1, null);
-        screen1.addCommand(selectCommand);
-        screen1.addCommand(back1Command);
-        screen1.setCommandListener(this);
+        zodiacList = new List("Select Zodiac Sign", List.IMPLICIT, zodiacSigns, null);
+        zodiacList.addCommand(selectCommand);
+        zodiacList.addCommand(backToMenuCommand);
+        zodiacList.setCommandListener(this);
+        forecastList = new List("Today's Forecast", List.IMPLICIT, forecastSigns, null);
+        forecastList.addCommand(selectCommand);
+        forecastList.addCommand(backToMenuCommand);
+        forecastList.setCommandListener(this);
 
         this.astro = astro;
         display = Display.getDisplay(astro);
@@ -163,11 +163,11 @@ class Welcome extends FullCanvas implements CommandListener {
             } else if (counter == 3 ) {
                 showHelp();
             } else if (counter == 2) {
-                display.setCurrent(screen1);
+                display.setCurrent(forecastList);
             } else if (counter == 1) {
-                display.setCurrent(screen);
+                display.setCurrent(numerologyForm);
             } else if (counter == 0) {
-                display.setCurrent(screen2);
+                display.setCurrent(zodiacList);
             }
         }
         else if (keyCode == -7) { //Right Command
@@ -180,112 +180,112 @@ class Welcome extends FullCanvas implements CommandListener {
      * identity, so the object added to a screen decides where Back goes.
      */
     public void commandAction(Command c, Displayable s) {//handles the commands of all lists and forms
-        if(  ( (s == screen1) && (c == List.SELECT_COMMAND)) || 
-                ( (s == screen1) &&  (c == selectCommand) )  ){
-            // The list position is passed as the sign index, so options1 must stay in this order.
+        if(  ( (s == forecastList) && (c == List.SELECT_COMMAND)) || 
+                ( (s == forecastList) &&  (c == selectCommand) )  ){
+            // The list position is passed as the sign index, so forecastSigns must stay in this order.
             // The sign names here carry no trailing space, unlike the list entries.
-            switch( screen1.getSelectedIndex() ) {
+            switch( forecastList.getSelectedIndex() ) {
                 case 0: 
                     t1 = new Today();
-                    t1.addCommand( backCommand3 );
+                    t1.addCommand( backToForecastCommand );
                     t1.setCommandListener(this);
                     t1.getTodayPredictions(0, "Aries");
                     display.setCurrent(t1);
                     break;
                 case 1: 
                     t1 = new Today();
-                    t1.addCommand( backCommand3 );
+                    t1.addCommand( backToForecastCommand );
                     t1.setCommandListener(this);
                     t1.getTodayPredictions(1, "Taurus");
                     display.setCurrent(t1);
                     break;
                 case 2: 
                     t1 = new Today();
-                    t1.addCommand( backCommand3 );
+                    t1.addCommand( backToForecastCommand );
                     t1.setCommandListener(this);
                     t1.getTodayPredictions(2, "Gemini");
                     display.setCurrent(t1);
                     break;
                 case 3: 
                     t1 = new Today();
-                    t1.addCommand( backCommand3 );
+                    t1.addCommand( backToForecastCommand );
                     t1.setCommandListener(this);
                     t1.getTodayPredictions(3, "Cancer");
                     display.setCurrent(t1);
                     break;
                 case 4: 
                     t1 = new Today();
-                    t1.addCommand( backCommand3 );
+                    t1.addCommand( backToForecastCommand );
                     t1.setCommandListener(this);
                     t1.getTodayPredictions(4, "Leo");
                     display.setCurrent(t1);
                     break;
                 case 5: 
                     t1 = new Today();
-                    t1.addCommand( backCommand3 );
+                    t1.addCommand( backToForecastCommand );
                     t1.setCommandListener(this);
                     t1.getTodayPredictions(5, "Virgo");
                     display.setCurrent(t1);
                     break;
                 case 6: 
                     t1 = new Today();
-                    t1.addCommand( backCommand3 );
+                    t1.addCommand( backToForecastCommand );
                     t1.setCommandListener(this);
                     t1.getTodayPredictions(6, "Libra");
                     display.setCurrent(t1);
                     break;
                 case 7: 
                     t1 = new Today();
-                    t1.addCommand( backCommand3 );
+                    t1.addCommand( backToForecastCommand );
                     t1.setCommandListener(this);
                     t1.getTodayPredictions(7, "Scorpio");
                     display.setCurrent(t1);
                     break;
                 case 8: 
                     t1 = new Today();
-                    t1.addCommand( backCommand3 );
+                    t1.addCommand( backToForecastCommand );
                     t1.setCommandListener(this);
                     t1.getTodayPredictions(8, "Sagittarius");
                     display.setCurrent(t1);
                     break;
                 case 9: 
                     t1 = new Today();
-                    t1.addCommand( backCommand3 );
+                    t1.addCommand( backToForecastCommand );
                     t1.setCommandListener(this);
                     t1.getTodayPredictions(9, "Capricorn");
                     display.setCurrent(t1);
                     break;
                 case 10: 
                     t1 = new Today();
-                    t1.addCommand( backCommand3 );
+                    t1.addCommand( backToForecastCommand );
                     t1.setCommandListener(this);
                     t1.getTodayPredictions(10, "Aquarius");
                     display.setCurrent(t1);
                     break;
                 case 11: 
                     t1 = new Today();
-                    t1.addCommand( backCommand3 );
+                    t1.addCommand( backToForecastCommand );
                     t1.setCommandListener(this);
                     t1.getTodayPredictions(11, "Pisces");
                     display.setCurrent(t1);
                     break;
                 default: break;
             }
-        }else if (c == back1Command){
+        }else if (c == backToMenuCommand){
             astro.startApp();
         }
          
             else if (c == doneCommand) {
             astro.startApp();
-        }   else if (c == backCommand) {
-            display.setCurrent(screen);
-        }  else if (c == back2Command) {
-                display.setCurrent(screen2);
-        }   else if (c == backCommand3) {
-                display.setCurrent(screen1);
-        }  else if (( (s == screen2) && (c == List.SELECT_COMMAND)) || 
-                ( (s == screen2) &&  (c == selectCommand) ) ) {//displays zodiac sign profile
-                    int index = screen2.getSelectedIndex();
+        }   else if (c == backToNumerologyCommand) {
+            display.setCurrent(numerologyForm);
+        }  else if (c == backToZodiacCommand) {
+                display.setCurrent(zodiacList);
+        }   else if (c == backToForecastCommand) {
+                display.setCurrent(forecastList);
+        }  else if (( (s == zodiacList) && (c == List.SELECT_COMMAND)) || 
+                ( (s == zodiacList) &&  (c == selectCommand) ) ) {//displays zodiac sign profile
+                    int index = zodiacList.getSelectedIndex();
                     a1 = new Astro();
                     String new1 = a1.getAstronew(index);
                     String likes = a1.getAstrolikes(index);
@@ -313,7 +313,7 @@ class Welcome extends FullCanvas implements CommandListener {
                     } else {
                         s1 = new Nume();
                         s1.addCommand(doneCommand);
-                        s1.addCommand(backCommand);
+                        s1.addCommand(backToNumerologyCommand);
                         s1.setCommandListener(this);
                         // The name goes to getName as typed, but to getPredictions lowercased and
                         // trimmed. The birth place is lowercased and trimmed too.
@@ -412,7 +412,7 @@ class Welcome extends FullCanvas implements CommandListener {
         zodiac.append(new StringItem("", "ACCESORIES :\n" + acces + "\n"));
         zodiac.addCommand(doneCommand);
         // Back from a profile returns to the zodiac list, and Done returns to the main menu.
-        zodiac.addCommand(back2Command);
+        zodiac.addCommand(backToZodiacCommand);
         zodiac.setCommandListener(this);
         display.setCurrent(zodiac);
     }
@@ -424,11 +424,11 @@ class Welcome extends FullCanvas implements CommandListener {
         // nrow*ncol-5 is 2, the first menu row. With deltay 24, a tap at y = 60 gives r = 2, which
         // opens the zodiac list, the same as counter 0 on the keypad.
         if (index == nrow*ncol-5) { 
-            display.setCurrent(screen2); 
+            display.setCurrent(zodiacList); 
         }else if (index ==  nrow*ncol-4) { 
-            display.setCurrent(screen); 
+            display.setCurrent(numerologyForm); 
         }else if (index == nrow*ncol-3) { 
-            display.setCurrent(screen1); 
+            display.setCurrent(forecastList); 
         }else if (index == nrow*ncol-2 )  { 
             showHelp();
         }else if (index == nrow*ncol-1) {

@@ -122,7 +122,7 @@ public class AstrologerTest {
     public void menuKeysWrapAndOpenTheChosenEntry() throws Exception {
         for (int i = 0; i < 5; i++) key(Canvas.DOWN); // from the last row back to the first
         key(Canvas.FIRE);
-        assertSame(menu.screen2, current());
+        assertSame(menu.zodiacList, current());
         press("Back");
 
         menu = (Welcome) current();
@@ -133,13 +133,13 @@ public class AstrologerTest {
 
         menu = (Welcome) current();
         tap(1);
-        assertSame(menu.screen, current());
+        assertSame(menu.numerologyForm, current());
     }
 
     @Test
     public void zodiacSignOpensItsProfile() throws Exception {
         key(Canvas.FIRE);
-        choose(menu.screen2, 4);
+        choose(menu.zodiacList, 4);
         Form profile = (Form) current();
         assertEquals("Leo", profile.getTitle());
         assertNotNull(((ImageItem) profile.get(0)).getImage());
@@ -156,8 +156,8 @@ public class AstrologerTest {
         }
 
         press("Back");
-        assertSame(menu.screen2, current());
-        choose(menu.screen2, 11);
+        assertSame(menu.zodiacList, current());
+        choose(menu.zodiacList, 11);
         assertEquals("Pisces", current().getTitle());
         press("Done");
         assertTrue(current() instanceof Welcome);
@@ -168,7 +168,7 @@ public class AstrologerTest {
         tap(1);
         menu.nameField.setString("Anna");
         menu.placeField.setString("Bombay");
-        ((DateField) menu.screen.get(2)).setDate(new Date(631152000000L)); // fifth digit 5
+        ((DateField) menu.numerologyForm.get(2)).setDate(new Date(631152000000L)); // fifth digit 5
         press("Show");
 
         Nume result = (Nume) current();
@@ -182,7 +182,7 @@ public class AstrologerTest {
         }
 
         press("Back");
-        assertSame(menu.screen, current());
+        assertSame(menu.numerologyForm, current());
         assertEquals("", menu.nameField.getString());
     }
 
@@ -195,7 +195,7 @@ public class AstrologerTest {
         assertEquals("Error", ((Alert) current()).getTitle());
         assertEquals("Bombay", menu.placeField.getString());
 
-        phone().setCurrent(menu.screen);
+        phone().setCurrent(menu.numerologyForm);
         menu.nameField.setString(" ");
         press("Show");
         assertEquals("Error", ((Alert) current()).getTitle());
@@ -221,7 +221,7 @@ public class AstrologerTest {
         key(Canvas.DOWN);
         key(Canvas.DOWN);
         key(Canvas.FIRE);
-        choose(menu.screen1, 1);
+        choose(menu.forecastList, 1);
 
         Today today = (Today) current();
         Calendar now = Calendar.getInstance();
@@ -229,7 +229,7 @@ public class AstrologerTest {
         assertEquals(today.t[(1 + now.get(Calendar.DATE) + now.get(Calendar.MONTH)) % 32], today.tf);
         today.paint(screen());
         press("Back");
-        assertSame(menu.screen1, current());
+        assertSame(menu.forecastList, current());
     }
 
     @Test
