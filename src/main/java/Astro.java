@@ -16,7 +16,7 @@ class Astro {
      * its getter first succeeds. Any call overwrites them, so they reflect only the latest lookup
      * on this instance.
      */
-    public String new1,
+    public String trait,
             like, dislike,
             lucky,
             partner,
@@ -29,7 +29,7 @@ class Astro {
      * directly after the Pisces entry therefore starts on the same line.
      */
     public String
-            new2[] = {"Arians are born leaders and they hate to be at number two. They" +
+            traits[] = {"Arians are born leaders and they hate to be at number two. They" +
                     " are highly aggressive, restless and adventurous. They have a good sense of humor and are often loving and caring friends.\n\n" +
                     "A Typical Arian is:\n" +
 
@@ -168,7 +168,7 @@ class Astro {
 
     /**
      * Per-sign descriptions of physical build, each one sentence or two ending in a newline.
-     * Returned by getAstro, not by a getter named after this table.
+     * Returned by getAstroappearance.
      */
     public String pa[] = {
             "A strong muscular physique with largish bones characterizes most of you.\n",
@@ -319,10 +319,10 @@ class Astro {
      * own field and returns it. There is no range check: a sign below 0 or above 11 throws
      * ArrayIndexOutOfBoundsException, leaving the result field unchanged but i already updated.
      */
-    public String getAstronew(int sign) {
+    public String getAstrotraits(int sign) {
         i = sign;
-        new1 = new2[i];
-        return new1;
+        trait = traits[i];
+        return trait;
     }
 
     /**
@@ -362,9 +362,9 @@ class Astro {
     }
 
     /**
-     * Despite the generic name, this reads the pa table.
+     * Reads the pa table.
      */
-    public String getAstro(int sign) {
+    public String getAstroappearance(int sign) {
         i = sign;
         p = pa[i];
         return p;

@@ -287,20 +287,20 @@ class Welcome extends FullCanvas implements CommandListener {
                 ( (s == zodiacList) &&  (c == selectCommand) ) ) {//displays zodiac sign profile
                     int index = zodiacList.getSelectedIndex();
                     a1 = new Astro();
-                    String new1 = a1.getAstronew(index);
+                    String traits = a1.getAstrotraits(index);
                     String likes = a1.getAstrolikes(index);
                     String dislikes = a1.getAstrodislikes(index);
                     String lucky= a1.getAstrolucky(index);
                     String partner = a1.getAstroPartner(index);
-                    String w = a1.getAstro(index);
-                    String r = a1.getAstrofb(index);
-                    String s1 = a1.getAstropm(index);
-                    String t = a1.getAstrolr(index);
+                    String appearance = a1.getAstroappearance(index);
+                    String finance = a1.getAstrofb(index);
+                    String mood = a1.getAstropm(index);
+                    String love = a1.getAstrolr(index);
                     String image1 = a1.getAstroimage(index);
                     String prof = a1.getAstropro(index);
                     String saf = a1.getAstrosafety(index);
                     String acce = a1.getAstroaccesories(index);
-                    showP(new1, likes,dislikes,lucky, partner, w,  r, s1,t, image1, prof, saf, acce);
+                    showProfile(traits, likes,dislikes,lucky, partner, appearance,  finance, mood,love, image1, prof, saf, acce);
             }
             else if (c == numeCommand) {//numerology begins
                 try {
@@ -385,7 +385,7 @@ class Welcome extends FullCanvas implements CommandListener {
         display.setCurrent(alertEr);
     }
 
-    public void showP(String new1, String likes, String dislikes, String lucky, String partner, String y, String z, String u, String v, String ima, String profe, String safe, String acces) {
+    public void showProfile(String traits, String likes, String dislikes, String lucky, String partner, String appearance, String finance, String mood, String love, String ima, String profe, String safe, String acces) {
         display = Display.getDisplay(astro);
         zodiac = new Form(ima);
         // The value from getAstroimage is used both as the form title and as the resource name.
@@ -398,15 +398,15 @@ class Welcome extends FullCanvas implements CommandListener {
         }catch (java.io.IOException x) {}
         logoItem = new ImageItem("",imageZod, ImageItem.LAYOUT_CENTER|ImageItem.LAYOUT_NEWLINE_AFTER, null); 
         zodiac.append(logoItem);
-        zodiac.append(new StringItem("","PERSONALITY TRAITS :\n" + new1 + "\n"));
+        zodiac.append(new StringItem("","PERSONALITY TRAITS :\n" + traits + "\n"));
         zodiac.append(new StringItem("","LIKES :\n" + likes + "\n"));
         zodiac.append(new StringItem("","DISLIKES :\n" + dislikes + "\n"));
         zodiac.append(new StringItem("","WHATs LUCKY :\n" + lucky + "\n"));
         zodiac.append(new StringItem("","IDEAL PARTNER :\n" + partner + "\n"));
-        zodiac.append(new StringItem("","PHYSICAL APPEARANCE :\n" + y + "\n"));
-        zodiac.append(new StringItem("", "FINANCE & BUSINESS :\n" + z + "\n"));
-        zodiac.append(new StringItem("", "PERSONALITY & MOOD :\n" + u + "\n"));
-        zodiac.append(new StringItem("", "LOVE & ROMANCE :\n" + v + "\n"));
+        zodiac.append(new StringItem("","PHYSICAL APPEARANCE :\n" + appearance + "\n"));
+        zodiac.append(new StringItem("", "FINANCE & BUSINESS :\n" + finance + "\n"));
+        zodiac.append(new StringItem("", "PERSONALITY & MOOD :\n" + mood + "\n"));
+        zodiac.append(new StringItem("", "LOVE & ROMANCE :\n" + love + "\n"));
         zodiac.append(new StringItem("", "PROFESSION :\n" + profe + "\n"));
         zodiac.append(new StringItem("", "SAFETY :\n" + safe + "\n"));
         zodiac.append(new StringItem("", "ACCESORIES :\n" + acces + "\n"));

@@ -145,7 +145,7 @@ public class AstrologerTest {
         assertNotNull(((ImageItem) profile.get(0)).getImage());
         Astro a = new Astro();
         String[][] sections = {
-            {"PERSONALITY TRAITS", a.new2[4]}, {"LIKES", a.likes[4]}, {"DISLIKES", a.dislikes[4]},
+            {"PERSONALITY TRAITS", a.traits[4]}, {"LIKES", a.likes[4]}, {"DISLIKES", a.dislikes[4]},
             {"WHATs LUCKY", a.luckyArray[4]}, {"IDEAL PARTNER", a.partnerArray[4]},
             {"PHYSICAL APPEARANCE", a.pa[4]}, {"FINANCE & BUSINESS", a.fb[4]},
             {"PERSONALITY & MOOD", a.pm[4]}, {"LOVE & ROMANCE", a.lr[4]}, {"PROFESSION", a.pro[4]},
